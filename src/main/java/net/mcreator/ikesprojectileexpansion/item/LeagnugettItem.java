@@ -1,0 +1,25 @@
+package net.mcreator.ikesprojectileexpansion.item;
+
+import java.util.List;
+
+import net.mcreator.ikesprojectileexpansion.init.IkesProjectileExpansionModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class LeagnugettItem extends Item {
+	public LeagnugettItem() {
+		super(new Item.Properties().m_41491_(IkesProjectileExpansionModTabs.TAB_EXTRABOWS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Quite harmful to you"));
+		list.add(Component.m_237113_("or"));
+		list.add(Component.m_237113_("anyone for that matter"));
+	}
+}
