@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+
+	public String m_19481_() { return getClass().getSimpleName(); }
+
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}
