@@ -7,7 +7,7 @@ public class TickEvent {
 	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public enum Phase {
-		START, END
+		END
 	}
 
 	public static class ServerTickEvent extends TickEvent {

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayer f_8924_ = this;
-	public final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public ServerPlayer(ServerLevel world) { super(world); }
 

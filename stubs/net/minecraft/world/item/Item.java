@@ -14,7 +14,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
-	public final Properties properties;
+	private final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
 
@@ -38,7 +38,7 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {}
 
 	public static class Properties {
-		public FoodProperties food;
+		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
 
