@@ -9,6 +9,7 @@ public class Entity {
 	public double x, y, z;
 	public Vec3 look = new Vec3(0, 0, 1);
 	public int fireTicks;
+	public float xRot;
 
 	public Entity(EntityType<?> type, Level world) { f_19853_ = world; }
 
@@ -21,6 +22,8 @@ public class Entity {
 	public double m_20188_() { return y + 1.62; }
 
 	public Vec3 m_20154_() { return look; }
+
+	public float m_146909_() { return xRot; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;

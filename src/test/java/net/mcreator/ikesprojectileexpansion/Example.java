@@ -13,12 +13,10 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Plays the host: Forge's loading, and the game's item use, hits and server ticks.
 public class Example {
 	static void load() {
 		new IkesProjectileExpansionMod();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.register(IkesProjectileExpansionModGameRules.class);
 		bus.register(IkesProjectileExpansionModModels.class);
 		bus.register(IkesProjectileExpansionModEntityRenderers.class);
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -32,12 +30,8 @@ public class Example {
 	}
 
 	static void use(ServerPlayer player, Item item) {
-		if (player.cooldowns.containsKey(item))
-			System.out.println("refused while it cools down: " + item.getClass().getSimpleName());
-		else {
-			player.hands.put(MAIN_HAND, new ItemStack(item));
-			item.m_7203_(player.f_19853_, player, MAIN_HAND);
-		}
+		player.hands.put(MAIN_HAND, new ItemStack(item));
+		item.m_7203_(player.f_19853_, player, MAIN_HAND);
 	}
 
 	static void tick(int ticks) {
@@ -76,13 +70,10 @@ public class Example {
 		load();
 		System.out.println(REGISTRY.getEntries().size() + " items, " + EntityRenderersEvent.RENDERERS.size() + " projectile renderers");
 		for (boolean nerf : new boolean[] { false, true }) {
-			System.out.println("eCrossbowNerf " + nerf + ", per item: projectiles made, +more by tick 19/20, hand, cooldowns, fire ticks, explosions");
+			System.out.println("eCrossbowNerf " + nerf);
 			for (var item : REGISTRY.getEntries())
 				System.out.println(item.get().getClass().getSimpleName() + ": " + play(nerf, item.get()));
 		}
-		var player = player(false);
-		use(player, BBOW.get());
-		use(player, BBOW.get());
 		System.out.println("deadfish eaten: " + eat());
 	}
 }

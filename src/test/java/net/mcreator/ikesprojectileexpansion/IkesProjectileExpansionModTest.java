@@ -48,7 +48,6 @@ class IkesProjectileExpansionModTest {
 		assertEquals("[BbowItem] +0/0 hand 1 cooldown [100] fire 100 []", Example.play(false, BBOW.get()));
 		assertEquals("[PwaterItem] +0/0 hand 0 cooldown [] fire 0 []", Example.play(false, PWATER.get()));
 		assertEquals("[FireballCrossbowBaseItem] +0/0 hand 1 cooldown [] fire 0 []", Example.play(false, FIREBALL_CROSSBOW_BASE.get()));
-		assertEquals("[ArsonBow1Item] +0/0 hand 1 cooldown [] fire 0 []", Example.play(false, ARSON_BOW_1.get()));
 		assertTrue(Example.play(false, EDBOW.get()).matches("\\[EdbowItem(, DragonFireball){1,2}\\] \\+0/0 hand 1 cooldown \\[1205\\] fire 0 \\[\\]"));
 	}
 

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.mojang.math;
+
+public class Quaternion {
+}
