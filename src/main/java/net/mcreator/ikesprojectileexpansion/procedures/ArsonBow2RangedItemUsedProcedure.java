@@ -29,8 +29,7 @@ public class ArsonBow2RangedItemUsedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new BbowEntity((EntityType<? extends BbowEntity>) IkesProjectileExpansionModEntities.BBOW.get(),
-										level);
+								AbstractArrow entityToSpawn = new BbowEntity(IkesProjectileExpansionModEntities.BBOW.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);

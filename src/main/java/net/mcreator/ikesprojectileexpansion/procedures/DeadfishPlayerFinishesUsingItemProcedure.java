@@ -10,8 +10,8 @@ public class DeadfishPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		itemstack.m_41774_((int) 1);
+		itemstack.m_41774_(1);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(IkesProjectileExpansionModMobEffects.BAD_POISON.get(), (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(IkesProjectileExpansionModMobEffects.BAD_POISON.get(), 60, 1, false, false));
 	}
 }
